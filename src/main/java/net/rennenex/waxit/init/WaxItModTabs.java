@@ -1,0 +1,81 @@
+package net.rennenex.waxit.init;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * These events are fired on the mod bus. Subscribing on the default bus would mean neither handler
+ * runs.
+ */
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD
+)
+public class WaxItModTabs {
+   @SubscribeEvent
+   public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+      // The tab is matched by identity against a vanilla constant, so this adds to that one
+      // existing tab only.
+      if (tabData.getTab() == CreativeModeTabs.f_256788_) {
+         // The pink wax pillar is added only through this vanilla tab. It is absent from the mod's
+         // own tab list below.
+         tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_PILLAR.get()).m_5456_());
+      }
+
+   }
+
+   @SubscribeEvent
+   public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+      // Registers the tab "wax_it:wax_it". Its title is a translatable key, so a missing lang
+      // entry shows the raw key text.
+      event.registerCreativeModeTab(new ResourceLocation("wax_it", "wax_it"), (builder) -> {
+         builder.m_257941_(Component.m_237115_("item_group.wax_it.wax_it")).m_257737_(() -> {
+            // The icon is supplied lazily, so the block is read only after registration has
+            // finished.
+            return new ItemStack((ItemLike)WaxItModBlocks.WAX_BLOCK.get());
+         }).m_257501_((parameters, tabData) -> {
+            tabData.m_246326_(((Block)WaxItModBlocks.WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.RED_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.ORANGE_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.YELLOW_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIME_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.GREEN_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.CYAN_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_BLUE_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BLUE_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.PURPLE_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.MAGENTA_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BROWN_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BLACK_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.GRAY_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_GRAY_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.WHITE_WAX_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.RED_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.ORANGE_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.YELLOW_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIME_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.GREEN_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.CYAN_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_BLUE_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BLUE_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.PURPLE_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.MAGENTA_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BROWN_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.BLACK_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.GRAY_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_GRAY_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.WHITE_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.EMPTY_HONEYCOMB_BLOCK.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.WICK.get()).m_5456_());
+         });
+      });
+   }
+}
