@@ -1,0 +1,4 @@
+package net.rennenex.waxit.block;
+
+public class BlackWaxBlockBlock extends WaxBlockBlock {
+}

@@ -1,0 +1,12 @@
+package net.rennenex.waxit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WaxedSandBlock extends Block {
+   public WaxedSandBlock() {
+      super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5F, 0.5F));
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge 45's MinecraftForge, not Forge: the game bus, where no tab event is posted.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+   public static final IEventBus EVENT_BUS = new EventBus();
+}

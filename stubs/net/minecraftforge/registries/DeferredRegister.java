@@ -1,0 +1,47 @@
+// Stand-in of Forge 45's DeferredRegister, not Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+   private final IForgeRegistry<T> registry;
+   private final String modid;
+   private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+   private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+      this.registry = registry;
+      this.modid = modid;
+   }
+
+   public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+      return new DeferredRegister<>(registry, modid);
+   }
+
+   @SuppressWarnings("unchecked")
+   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+      ResourceLocation id = new ResourceLocation(this.modid, name);
+      if (this.entries.keySet().stream().anyMatch((entry) -> {
+         return entry.getId().equals(id);
+      })) {
+         throw new IllegalArgumentException("Duplicate registration " + name);
+      }
+      RegistryObject<I> object = new RegistryObject<>(id);
+      this.entries.put((RegistryObject<T>)object, supplier);
+      return object;
+   }
+
+   public void register(IEventBus bus) {
+      bus.addListener(RegisterEvent.class, (event) -> {
+         if (event.getForgeRegistry() == this.registry) {
+            this.entries.forEach((object, supplier) -> {
+               object.value = supplier.get();
+               this.registry.register(object.getId(), object.value);
+            });
+         }
+      });
+   }
+}
