@@ -34,10 +34,9 @@ public class EventBus implements IEventBus {
       });
    }
 
-   public boolean post(Object event) {
+   public void post(Object event) {
       this.listeners.forEach((listener) -> {
          listener.accept(event);
       });
-      return false;
    }
 }

@@ -9,5 +9,5 @@ public interface IEventBus {
 
    <T> void addListener(Class<T> eventType, Consumer<? super T> listener);
 
-   boolean post(Object event);
+   void post(Object event);
 }
