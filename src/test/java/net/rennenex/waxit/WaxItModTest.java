@@ -82,7 +82,7 @@ class WaxItModTest {
    }
 
    @Test
-   void modTabHasItsLangTitleWaxBlockIconAnd35ItemsInOrder() {
+   void modTabHasItsLangTitleWaxBlockIconAnd36ItemsInOrder() {
       CreativeModeTab tab = ModLoader.TABS.get(new ResourceLocation("wax_it", "wax_it"));
       assertEquals("Wax It", tab.getDisplayName().getString());
       assertEquals(id("", "WaxBlock"), ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()));
@@ -91,9 +91,7 @@ class WaxItModTest {
          expected.add(id(colour, "WaxBlock").m_135815_());
       }
       for (String colour : COLOURS) {
-         if (!colour.equals("Pink")) {
-            expected.add(id(colour, "WaxPillar").m_135815_());
-         }
+         expected.add(id(colour, "WaxPillar").m_135815_());
       }
       expected.add("empty_honeycomb_block");
       expected.add("wick");

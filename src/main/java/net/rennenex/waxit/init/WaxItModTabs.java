@@ -23,8 +23,7 @@ public class WaxItModTabs {
       // The tab is matched by identity against a vanilla constant, so this adds to that one
       // existing tab only.
       if (tabData.getTab() == CreativeModeTabs.f_256788_) {
-         // The pink wax pillar is added only through this vanilla tab. It is absent from the mod's
-         // own tab list below.
+         // The pink wax pillar is also added to this vanilla tab, besides the mod's own tab below.
          tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_PILLAR.get()).m_5456_());
       }
 
@@ -68,6 +67,7 @@ public class WaxItModTabs {
             tabData.m_246326_(((Block)WaxItModBlocks.BLUE_WAX_PILLAR.get()).m_5456_());
             tabData.m_246326_(((Block)WaxItModBlocks.PURPLE_WAX_PILLAR.get()).m_5456_());
             tabData.m_246326_(((Block)WaxItModBlocks.MAGENTA_WAX_PILLAR.get()).m_5456_());
+            tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_PILLAR.get()).m_5456_());
             tabData.m_246326_(((Block)WaxItModBlocks.BROWN_WAX_PILLAR.get()).m_5456_());
             tabData.m_246326_(((Block)WaxItModBlocks.BLACK_WAX_PILLAR.get()).m_5456_());
             tabData.m_246326_(((Block)WaxItModBlocks.GRAY_WAX_PILLAR.get()).m_5456_());
