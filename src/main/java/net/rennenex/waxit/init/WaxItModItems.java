@@ -62,7 +62,7 @@ public class WaxItModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block must be resolved inside the supplier. Blocks are registered before items, so
          // get() succeeds here, but calling it when block() is invoked would run too early.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

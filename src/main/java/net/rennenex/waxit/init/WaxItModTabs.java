@@ -4,8 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +22,7 @@ public class WaxItModTabs {
       // existing tab only.
       if (tabData.getTab() == CreativeModeTabs.f_256788_) {
          // The pink wax pillar is also added to this vanilla tab, besides the mod's own tab below.
-         tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_PILLAR.get()).m_5456_());
+         tabData.m_246326_(WaxItModBlocks.PINK_WAX_PILLAR.get().m_5456_());
       }
 
    }
@@ -37,44 +35,44 @@ public class WaxItModTabs {
          builder.m_257941_(Component.m_237115_("item_group.wax_it.wax_it")).m_257737_(() -> {
             // The icon is supplied lazily, so the block is read only after registration has
             // finished.
-            return new ItemStack((ItemLike)WaxItModBlocks.WAX_BLOCK.get());
+            return new ItemStack(WaxItModBlocks.WAX_BLOCK.get());
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_(((Block)WaxItModBlocks.WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.RED_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.ORANGE_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.YELLOW_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIME_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.GREEN_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.CYAN_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_BLUE_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BLUE_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.PURPLE_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.MAGENTA_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BROWN_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BLACK_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.GRAY_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_GRAY_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.WHITE_WAX_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.RED_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.ORANGE_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.YELLOW_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIME_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.GREEN_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.CYAN_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_BLUE_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BLUE_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.PURPLE_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.MAGENTA_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.PINK_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BROWN_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.BLACK_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.GRAY_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.LIGHT_GRAY_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.WHITE_WAX_PILLAR.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.EMPTY_HONEYCOMB_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)WaxItModBlocks.WICK.get()).m_5456_());
+            tabData.m_246326_(WaxItModBlocks.WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.RED_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.ORANGE_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.YELLOW_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIME_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.GREEN_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.CYAN_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIGHT_BLUE_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BLUE_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.PURPLE_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.MAGENTA_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.PINK_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BROWN_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BLACK_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.GRAY_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIGHT_GRAY_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.WHITE_WAX_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.RED_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.ORANGE_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.YELLOW_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIME_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.GREEN_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.CYAN_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIGHT_BLUE_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BLUE_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.PURPLE_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.MAGENTA_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.PINK_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BROWN_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.BLACK_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.GRAY_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.LIGHT_GRAY_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.WHITE_WAX_PILLAR.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.EMPTY_HONEYCOMB_BLOCK.get().m_5456_());
+            tabData.m_246326_(WaxItModBlocks.WICK.get().m_5456_());
          });
       });
    }
